@@ -15,13 +15,11 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         Class<?>[] classes = R.class.getDeclaredClasses();
         for (Class<?> type : classes) {
-            int typeByte = -1;
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(0x7f, id >>> 24);
-                if (typeByte < 0) {
-                    typeByte = id >> 16 & 0xff;
-                }
                 assertEquals(type.getSimpleName(), typeByte, id >> 16 & 0xff);
                 assertTrue(ids.add(id));
             }
